@@ -1,0 +1,151 @@
+package elteVex.mif;
+
+import schema.system.sC2347504CF4338F6B5D9786CCC2E2529.TypeSystemHolder;
+
+/**
+ * An XML schema type for AssociationEndWithClassRef.
+ */
+public interface AssociationEndWithClassRef extends AssociationEndBase {
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
+            .resolveHandle("associationendwithclassrefe86dtype");
+
+    /**
+     * Gets the "participantClassName" element
+     */
+    java.lang.String getParticipantClassName();
+
+    /**
+     * Gets (as xml) the "participantClassName" element
+     */
+    elteVex.mif.AllClassName xgetParticipantClassName();
+
+    /**
+     * Sets the "participantClassName" element
+     */
+    void setParticipantClassName(java.lang.String participantClassName);
+
+    /**
+     * Sets (as xml) the "participantClassName" element
+     */
+    void xsetParticipantClassName(elteVex.mif.AllClassName participantClassName);
+
+    /**
+     * A factory class with only static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory {
+        public static elteVex.mif.AssociationEndWithClassRef newInstance() {
+            return (elteVex.mif.AssociationEndWithClassRef) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                    .newInstance(elteVex.mif.AssociationEndWithClassRef.type, null);
+        }
+
+        public static elteVex.mif.AssociationEndWithClassRef newInstance(org.apache.xmlbeans.XmlOptions options) {
+            return (elteVex.mif.AssociationEndWithClassRef) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                    .newInstance(elteVex.mif.AssociationEndWithClassRef.type, options);
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static elteVex.mif.AssociationEndWithClassRef parse(java.lang.String xmlAsString)
+                throws org.apache.xmlbeans.XmlException {
+            return (elteVex.mif.AssociationEndWithClassRef) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                    .parse(xmlAsString, elteVex.mif.AssociationEndWithClassRef.type, null);
+        }
+
+        public static elteVex.mif.AssociationEndWithClassRef parse(java.lang.String xmlAsString,
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (elteVex.mif.AssociationEndWithClassRef) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                    xmlAsString, elteVex.mif.AssociationEndWithClassRef.type, options);
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static elteVex.mif.AssociationEndWithClassRef parse(java.io.File file)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (elteVex.mif.AssociationEndWithClassRef) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                    file, elteVex.mif.AssociationEndWithClassRef.type, null);
+        }
+
+        public static elteVex.mif.AssociationEndWithClassRef parse(java.io.File file,
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (elteVex.mif.AssociationEndWithClassRef) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                    file, elteVex.mif.AssociationEndWithClassRef.type, options);
+        }
+
+        public static elteVex.mif.AssociationEndWithClassRef parse(java.net.URL u)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (elteVex.mif.AssociationEndWithClassRef) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                    u, elteVex.mif.AssociationEndWithClassRef.type, null);
+        }
+
+        public static elteVex.mif.AssociationEndWithClassRef parse(java.net.URL u,
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (elteVex.mif.AssociationEndWithClassRef) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                    u, elteVex.mif.AssociationEndWithClassRef.type, options);
+        }
+
+        public static elteVex.mif.AssociationEndWithClassRef parse(java.io.InputStream is)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (elteVex.mif.AssociationEndWithClassRef) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                    is, elteVex.mif.AssociationEndWithClassRef.type, null);
+        }
+
+        public static elteVex.mif.AssociationEndWithClassRef parse(java.io.InputStream is,
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (elteVex.mif.AssociationEndWithClassRef) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                    is, elteVex.mif.AssociationEndWithClassRef.type, options);
+        }
+
+        public static elteVex.mif.AssociationEndWithClassRef parse(java.io.Reader r)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (elteVex.mif.AssociationEndWithClassRef) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                    r, elteVex.mif.AssociationEndWithClassRef.type, null);
+        }
+
+        public static elteVex.mif.AssociationEndWithClassRef parse(java.io.Reader r,
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (elteVex.mif.AssociationEndWithClassRef) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                    r, elteVex.mif.AssociationEndWithClassRef.type, options);
+        }
+
+        public static elteVex.mif.AssociationEndWithClassRef parse(org.w3c.dom.Node node)
+                throws org.apache.xmlbeans.XmlException {
+            return (elteVex.mif.AssociationEndWithClassRef) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                    .parse(node, elteVex.mif.AssociationEndWithClassRef.type, null);
+        }
+
+        public static elteVex.mif.AssociationEndWithClassRef parse(org.w3c.dom.Node node,
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (elteVex.mif.AssociationEndWithClassRef) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                    node, elteVex.mif.AssociationEndWithClassRef.type, options);
+        }
+
+        public static elteVex.mif.AssociationEndWithClassRef parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (elteVex.mif.AssociationEndWithClassRef) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                    .parse(xis, elteVex.mif.AssociationEndWithClassRef.type, null);
+        }
+
+        public static elteVex.mif.AssociationEndWithClassRef parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (elteVex.mif.AssociationEndWithClassRef) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                    .parse(xis, elteVex.mif.AssociationEndWithClassRef.type, options);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
+                    elteVex.mif.AssociationEndWithClassRef.type, null);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
+                    elteVex.mif.AssociationEndWithClassRef.type, options);
+        }
+
+        private Factory() {
+        } // No instance of this class allowed
+    }
+}

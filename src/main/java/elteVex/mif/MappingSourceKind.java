@@ -1,0 +1,155 @@
+package elteVex.mif;
+
+public interface MappingSourceKind extends org.apache.xmlbeans.XmlAnySimpleType
+{
+	public final static org.apache.xmlbeans.SchemaType	type = (org.apache.xmlbeans.SchemaType) schema.system.sC2347504CF4338F6B5D9786CCC2E2529.TypeSystemHolder.typeSystem
+		.resolveHandle("mappingsourcekindadfdtype");
+
+	/**
+	 * Gets the value of this type as an Object based on its Schema type.
+	 */
+	public java.lang.Object getObjectValue();
+
+	/**
+	 * Sets the value of this type based on a JAVA Object.  The Object
+	 * must be of a type that corresponds to this schema type.
+	 */
+	public void setObjectValue(java.lang.Object obj);
+
+	/**
+	 * Returns the value of this type as an Object according to the built-in
+	 * JAVA type for this Schema type.
+	 */
+	public java.lang.Object objectValue();
+
+	/**
+	 * Sets the value of this type based on an Object according to
+	 * the built-in JAVA type for this Schema type.
+	 */
+	public void objectSet(java.lang.Object o);
+
+	/**
+	 * Gets the SchemaType for this XmlObject.
+	 */
+	public org.apache.xmlbeans.SchemaType instanceType();
+
+	/**
+	 * A factory class with static methods for creating instances
+	 * of this type.
+	 */
+	public static final class Factory
+	{
+		public static elteVex.mif.MappingSourceKind newValue(java.lang.Object obj)
+		{
+			return (elteVex.mif.MappingSourceKind) type.newValue(obj);
+		}
+
+		public static elteVex.mif.MappingSourceKind newInstance()
+		{
+			return (elteVex.mif.MappingSourceKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, null);
+		}
+
+		public static elteVex.mif.MappingSourceKind newInstance(org.apache.xmlbeans.XmlOptions options)
+		{
+			return (elteVex.mif.MappingSourceKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(type, options);
+		}
+
+		/** @param xmlAsString the string value to parse */
+		public static elteVex.mif.MappingSourceKind parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException
+		{
+			return (elteVex.mif.MappingSourceKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
+		}
+
+		public static elteVex.mif.MappingSourceKind parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException
+		{
+			return (elteVex.mif.MappingSourceKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
+		}
+
+		/** @param file the file from which to load an xml document */
+		public static elteVex.mif.MappingSourceKind parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException
+		{
+			return (elteVex.mif.MappingSourceKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
+		}
+
+		public static elteVex.mif.MappingSourceKind parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, java.io.IOException
+		{
+			return (elteVex.mif.MappingSourceKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
+		}
+
+		public static elteVex.mif.MappingSourceKind parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException
+		{
+			return (elteVex.mif.MappingSourceKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, null);
+		}
+
+		public static elteVex.mif.MappingSourceKind parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, java.io.IOException
+		{
+			return (elteVex.mif.MappingSourceKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, type, options);
+		}
+
+		public static elteVex.mif.MappingSourceKind parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException
+		{
+			return (elteVex.mif.MappingSourceKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, null);
+		}
+
+		public static elteVex.mif.MappingSourceKind parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, java.io.IOException
+		{
+			return (elteVex.mif.MappingSourceKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, options);
+		}
+
+		public static elteVex.mif.MappingSourceKind parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException
+		{
+			return (elteVex.mif.MappingSourceKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, null);
+		}
+
+		public static elteVex.mif.MappingSourceKind parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, java.io.IOException
+		{
+			return (elteVex.mif.MappingSourceKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, options);
+		}
+
+		public static elteVex.mif.MappingSourceKind parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException
+		{
+			return (elteVex.mif.MappingSourceKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, null);
+		}
+
+		public static elteVex.mif.MappingSourceKind parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException
+		{
+			return (elteVex.mif.MappingSourceKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, options);
+		}
+
+		public static elteVex.mif.MappingSourceKind parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+		{
+			return (elteVex.mif.MappingSourceKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, null);
+		}
+
+		public static elteVex.mif.MappingSourceKind parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+				org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+		{
+			return (elteVex.mif.MappingSourceKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, type, options);
+		}
+
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException
+		{
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+		}
+
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+		{
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+		}
+
+		private Factory()
+		{
+		} // No instance of this class allowed
+	}
+}

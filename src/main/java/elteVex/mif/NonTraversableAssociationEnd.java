@@ -1,0 +1,140 @@
+package elteVex.mif;
+
+import schema.system.sC2347504CF4338F6B5D9786CCC2E2529.TypeSystemHolder;
+
+/**
+ * An XML NonTraversableAssociationEnd.
+ *
+ * This is a complex type.
+ */
+public interface NonTraversableAssociationEnd extends Relationship
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("nontraversableassociationend580etype");
+    
+    /**
+     * Gets array of all "derivationSupplier" elements
+     */
+    elteVex.mif.AssociationEndDerivation[] getDerivationSupplierArray();
+    
+    /**
+     * Gets ith "derivationSupplier" element
+     */
+    elteVex.mif.AssociationEndDerivation getDerivationSupplierArray(int i);
+    
+    /**
+     * Returns number of "derivationSupplier" element
+     */
+    int sizeOfDerivationSupplierArray();
+    
+    /**
+     * Sets array of all "derivationSupplier" element
+     */
+    void setDerivationSupplierArray(elteVex.mif.AssociationEndDerivation[] derivationSupplierArray);
+    
+    /**
+     * Sets ith "derivationSupplier" element
+     */
+    void setDerivationSupplierArray(int i, elteVex.mif.AssociationEndDerivation derivationSupplier);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "derivationSupplier" element
+     */
+    elteVex.mif.AssociationEndDerivation insertNewDerivationSupplier(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "derivationSupplier" element
+     */
+    elteVex.mif.AssociationEndDerivation addNewDerivationSupplier();
+    
+    /**
+     * Removes the ith "derivationSupplier" element
+     */
+    void removeDerivationSupplier(int i);
+    
+    /**
+     * Gets the "participantClassName" attribute
+     */
+    java.lang.String getParticipantClassName();
+    
+    /**
+     * Gets (as xml) the "participantClassName" attribute
+     */
+    elteVex.mif.AllClassName xgetParticipantClassName();
+    
+    /**
+     * Sets the "participantClassName" attribute
+     */
+    void setParticipantClassName(java.lang.String participantClassName);
+    
+    /**
+     * Sets (as xml) the "participantClassName" attribute
+     */
+    void xsetParticipantClassName(elteVex.mif.AllClassName participantClassName);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static elteVex.mif.NonTraversableAssociationEnd newInstance() {
+          return (elteVex.mif.NonTraversableAssociationEnd) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static elteVex.mif.NonTraversableAssociationEnd newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (elteVex.mif.NonTraversableAssociationEnd) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static elteVex.mif.NonTraversableAssociationEnd parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.mif.NonTraversableAssociationEnd) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static elteVex.mif.NonTraversableAssociationEnd parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.mif.NonTraversableAssociationEnd) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static elteVex.mif.NonTraversableAssociationEnd parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.NonTraversableAssociationEnd) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static elteVex.mif.NonTraversableAssociationEnd parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.NonTraversableAssociationEnd) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static elteVex.mif.NonTraversableAssociationEnd parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.NonTraversableAssociationEnd) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static elteVex.mif.NonTraversableAssociationEnd parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.NonTraversableAssociationEnd) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static elteVex.mif.NonTraversableAssociationEnd parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.NonTraversableAssociationEnd) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static elteVex.mif.NonTraversableAssociationEnd parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.NonTraversableAssociationEnd) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static elteVex.mif.NonTraversableAssociationEnd parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.NonTraversableAssociationEnd) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static elteVex.mif.NonTraversableAssociationEnd parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.NonTraversableAssociationEnd) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static elteVex.mif.NonTraversableAssociationEnd parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.mif.NonTraversableAssociationEnd) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static elteVex.mif.NonTraversableAssociationEnd parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.mif.NonTraversableAssociationEnd) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static elteVex.mif.NonTraversableAssociationEnd parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (elteVex.mif.NonTraversableAssociationEnd) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static elteVex.mif.NonTraversableAssociationEnd parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (elteVex.mif.NonTraversableAssociationEnd) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,93 @@
+package elteVex.mif;
+
+import schema.system.sC2347504CF4338F6B5D9786CCC2E2529.TypeSystemHolder;
+
+public interface SubSystem extends elteVex.mif.Package
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("subsystemd2ebtype");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static elteVex.mif.SubSystem newInstance() {
+          return (elteVex.mif.SubSystem) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.SubSystem.type, null );
+        }
+        
+        public static elteVex.mif.SubSystem newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (elteVex.mif.SubSystem) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.SubSystem.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static elteVex.mif.SubSystem parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.mif.SubSystem) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, elteVex.mif.SubSystem.type, null );
+        }
+        
+        public static elteVex.mif.SubSystem parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.mif.SubSystem) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, elteVex.mif.SubSystem.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static elteVex.mif.SubSystem parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.SubSystem) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, elteVex.mif.SubSystem.type, null );
+        }
+        
+        public static elteVex.mif.SubSystem parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.SubSystem) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, elteVex.mif.SubSystem.type, options );
+        }
+        
+        public static elteVex.mif.SubSystem parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.SubSystem) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, elteVex.mif.SubSystem.type, null );
+        }
+        
+        public static elteVex.mif.SubSystem parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.SubSystem) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, elteVex.mif.SubSystem.type, options );
+        }
+        
+        public static elteVex.mif.SubSystem parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.SubSystem) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, elteVex.mif.SubSystem.type, null );
+        }
+        
+        public static elteVex.mif.SubSystem parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.SubSystem) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, elteVex.mif.SubSystem.type, options );
+        }
+        
+        public static elteVex.mif.SubSystem parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.SubSystem) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, elteVex.mif.SubSystem.type, null );
+        }
+        
+        public static elteVex.mif.SubSystem parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.SubSystem) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, elteVex.mif.SubSystem.type, options );
+        }
+        
+        public static elteVex.mif.SubSystem parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.mif.SubSystem) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, elteVex.mif.SubSystem.type, null );
+        }
+        
+        public static elteVex.mif.SubSystem parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.mif.SubSystem) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, elteVex.mif.SubSystem.type, options );
+        }
+        
+        public static elteVex.mif.SubSystem parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (elteVex.mif.SubSystem) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, elteVex.mif.SubSystem.type, null );
+        }
+        
+        public static elteVex.mif.SubSystem parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (elteVex.mif.SubSystem) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, elteVex.mif.SubSystem.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, elteVex.mif.SubSystem.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, elteVex.mif.SubSystem.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
