@@ -1,0 +1,136 @@
+package elteVex.mif;
+
+import schema.system.sC2347504CF4338F6B5D9786CCC2E2529.TypeSystemHolder;
+
+
+/**
+ * An XML ClassStubInterface(@urn:hl7-org:v3/mif).
+ *
+ * This is a complex type.
+ */
+public interface ClassStubInterface extends elteVex.mif.ClassifierBase
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("classstubinterface9375type");
+    
+    /**
+     * Gets the "annotations" element
+     */
+    elteVex.mif.ClassStubInterfaceAnnotations getAnnotations();
+    
+    /**
+     * True if has "annotations" element
+     */
+    boolean isSetAnnotations();
+    
+    /**
+     * Sets the "annotations" element
+     */
+    void setAnnotations(elteVex.mif.ClassStubInterfaceAnnotations annotations);
+    
+    /**
+     * Appends and returns a new empty "annotations" element
+     */
+    elteVex.mif.ClassStubInterfaceAnnotations addNewAnnotations();
+    
+    /**
+     * Unsets the "annotations" element
+     */
+    void unsetAnnotations();
+    
+    /**
+     * Gets the "name" attribute
+     */
+    elteVex.mif.StaticModelUseKind.Enum getName();
+    
+    /**
+     * Gets (as xml) the "name" attribute
+     */
+    elteVex.mif.StaticModelUseKind xgetName();
+    
+    /**
+     * Sets the "name" attribute
+     */
+    void setName(elteVex.mif.StaticModelUseKind.Enum name);
+    
+    /**
+     * Sets (as xml) the "name" attribute
+     */
+    void xsetName(elteVex.mif.StaticModelUseKind name);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static elteVex.mif.ClassStubInterface newInstance() {
+          return (elteVex.mif.ClassStubInterface) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.ClassStubInterface.type, null ); }
+        
+        public static elteVex.mif.ClassStubInterface newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (elteVex.mif.ClassStubInterface) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.ClassStubInterface.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static elteVex.mif.ClassStubInterface parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.mif.ClassStubInterface) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static elteVex.mif.ClassStubInterface parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.mif.ClassStubInterface) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static elteVex.mif.ClassStubInterface parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.ClassStubInterface) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static elteVex.mif.ClassStubInterface parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.ClassStubInterface) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static elteVex.mif.ClassStubInterface parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.ClassStubInterface) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static elteVex.mif.ClassStubInterface parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.ClassStubInterface) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static elteVex.mif.ClassStubInterface parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.ClassStubInterface) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static elteVex.mif.ClassStubInterface parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.ClassStubInterface) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static elteVex.mif.ClassStubInterface parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.ClassStubInterface) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static elteVex.mif.ClassStubInterface parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.ClassStubInterface) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static elteVex.mif.ClassStubInterface parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.mif.ClassStubInterface) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static elteVex.mif.ClassStubInterface parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.mif.ClassStubInterface) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static elteVex.mif.ClassStubInterface parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.mif.ClassStubInterface) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static elteVex.mif.ClassStubInterface parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.mif.ClassStubInterface) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static elteVex.mif.ClassStubInterface parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (elteVex.mif.ClassStubInterface) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static elteVex.mif.ClassStubInterface parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (elteVex.mif.ClassStubInterface) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

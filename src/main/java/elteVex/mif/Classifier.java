@@ -1,0 +1,161 @@
+package elteVex.mif;
+
+import schema.system.sC2347504CF4338F6B5D9786CCC2E2529.TypeSystemHolder;
+
+
+/**
+ * An XML Classifier(@urn:hl7-org:v3/mif).
+ *
+ * This is a complex type.
+ */
+public interface Classifier extends elteVex.mif.ModelElement
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("classifier7b27type");
+    
+    /**
+     * Gets array of all "businessName" elements
+     */
+    elteVex.mif.BusinessName[] getBusinessNameArray();
+    
+    /**
+     * Gets ith "businessName" element
+     */
+    elteVex.mif.BusinessName getBusinessNameArray(int i);
+    
+    /**
+     * Returns number of "businessName" element
+     */
+    int sizeOfBusinessNameArray();
+    
+    /**
+     * Sets array of all "businessName" element
+     */
+    void setBusinessNameArray(elteVex.mif.BusinessName[] businessNameArray);
+    
+    /**
+     * Sets ith "businessName" element
+     */
+    void setBusinessNameArray(int i, elteVex.mif.BusinessName businessName);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "businessName" element
+     */
+    elteVex.mif.BusinessName insertNewBusinessName(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "businessName" element
+     */
+    elteVex.mif.BusinessName addNewBusinessName();
+    
+    /**
+     * Removes the ith "businessName" element
+     */
+    void removeBusinessName(int i);
+    
+    /**
+     * Gets the "isAbstract" attribute
+     */
+    boolean getIsAbstract();
+    
+    /**
+     * Gets (as xml) the "isAbstract" attribute
+     */
+    org.apache.xmlbeans.XmlBoolean xgetIsAbstract();
+    
+    /**
+     * True if has "isAbstract" attribute
+     */
+    boolean isSetIsAbstract();
+    
+    /**
+     * Sets the "isAbstract" attribute
+     */
+    void setIsAbstract(boolean isAbstract);
+    
+    /**
+     * Sets (as xml) the "isAbstract" attribute
+     */
+    void xsetIsAbstract(org.apache.xmlbeans.XmlBoolean isAbstract);
+    
+    /**
+     * Unsets the "isAbstract" attribute
+     */
+    void unsetIsAbstract();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static elteVex.mif.Classifier newInstance() {
+          return (elteVex.mif.Classifier) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.Classifier.type, null ); }
+        
+        public static elteVex.mif.Classifier newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (elteVex.mif.Classifier) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.Classifier.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static elteVex.mif.Classifier parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.mif.Classifier) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static elteVex.mif.Classifier parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.mif.Classifier) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static elteVex.mif.Classifier parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.Classifier) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static elteVex.mif.Classifier parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.Classifier) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static elteVex.mif.Classifier parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.Classifier) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static elteVex.mif.Classifier parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.Classifier) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static elteVex.mif.Classifier parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.Classifier) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static elteVex.mif.Classifier parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.Classifier) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static elteVex.mif.Classifier parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.Classifier) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static elteVex.mif.Classifier parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.Classifier) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static elteVex.mif.Classifier parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.mif.Classifier) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static elteVex.mif.Classifier parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.mif.Classifier) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static elteVex.mif.Classifier parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.mif.Classifier) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static elteVex.mif.Classifier parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.mif.Classifier) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static elteVex.mif.Classifier parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (elteVex.mif.Classifier) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static elteVex.mif.Classifier parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (elteVex.mif.Classifier) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,141 @@
+package elteVex.mif;
+
+import schema.system.sC2347504CF4338F6B5D9786CCC2E2529.TypeSystemHolder;
+
+
+/**
+ * An XML SerializedAssociationEnds(@urn:hl7-org:v3/mif).
+ *
+ * This is a complex type.
+ */
+public interface SerializedAssociationEnds extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("serializedassociationendsb2c5type");
+    
+    /**
+     * Gets the "traversableConnection" element
+     */
+    elteVex.mif.AssociationEndWithClassRef getTraversableConnection();
+    
+    /**
+     * True if has "traversableConnection" element
+     */
+    boolean isSetTraversableConnection();
+    
+    /**
+     * Sets the "traversableConnection" element
+     */
+    void setTraversableConnection(elteVex.mif.AssociationEndWithClassRef traversableConnection);
+    
+    /**
+     * Appends and returns a new empty "traversableConnection" element
+     */
+    elteVex.mif.AssociationEndWithClassRef addNewTraversableConnection();
+    
+    /**
+     * Unsets the "traversableConnection" element
+     */
+    void unsetTraversableConnection();
+    
+    /**
+     * Gets the "nonTraversableConnection" element
+     */
+    elteVex.mif.NonTraversableAssociationEnd getNonTraversableConnection();
+    
+    /**
+     * True if has "nonTraversableConnection" element
+     */
+    boolean isSetNonTraversableConnection();
+    
+    /**
+     * Sets the "nonTraversableConnection" element
+     */
+    void setNonTraversableConnection(elteVex.mif.NonTraversableAssociationEnd nonTraversableConnection);
+    
+    /**
+     * Appends and returns a new empty "nonTraversableConnection" element
+     */
+    elteVex.mif.NonTraversableAssociationEnd addNewNonTraversableConnection();
+    
+    /**
+     * Unsets the "nonTraversableConnection" element
+     */
+    void unsetNonTraversableConnection();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static elteVex.mif.SerializedAssociationEnds newInstance() {
+          return (elteVex.mif.SerializedAssociationEnds) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.SerializedAssociationEnds.type, null ); }
+        
+        public static elteVex.mif.SerializedAssociationEnds newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (elteVex.mif.SerializedAssociationEnds) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.SerializedAssociationEnds.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static elteVex.mif.SerializedAssociationEnds parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.mif.SerializedAssociationEnds) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static elteVex.mif.SerializedAssociationEnds parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.mif.SerializedAssociationEnds) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static elteVex.mif.SerializedAssociationEnds parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.SerializedAssociationEnds) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static elteVex.mif.SerializedAssociationEnds parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.SerializedAssociationEnds) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static elteVex.mif.SerializedAssociationEnds parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.SerializedAssociationEnds) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static elteVex.mif.SerializedAssociationEnds parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.SerializedAssociationEnds) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static elteVex.mif.SerializedAssociationEnds parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.SerializedAssociationEnds) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static elteVex.mif.SerializedAssociationEnds parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.SerializedAssociationEnds) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static elteVex.mif.SerializedAssociationEnds parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.SerializedAssociationEnds) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static elteVex.mif.SerializedAssociationEnds parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (elteVex.mif.SerializedAssociationEnds) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static elteVex.mif.SerializedAssociationEnds parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.mif.SerializedAssociationEnds) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static elteVex.mif.SerializedAssociationEnds parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.mif.SerializedAssociationEnds) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static elteVex.mif.SerializedAssociationEnds parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.mif.SerializedAssociationEnds) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static elteVex.mif.SerializedAssociationEnds parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (elteVex.mif.SerializedAssociationEnds) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static elteVex.mif.SerializedAssociationEnds parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (elteVex.mif.SerializedAssociationEnds) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static elteVex.mif.SerializedAssociationEnds parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (elteVex.mif.SerializedAssociationEnds) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
