@@ -77,13 +77,13 @@ public interface ClassPresentationKind extends elteVex.mif.EnumerationValue
     public static final class Factory
     {
         public static elteVex.mif.ClassPresentationKind newValue(java.lang.Object obj) {
-          return (elteVex.mif.ClassPresentationKind) elteVex.mif.ClassPresentationKind.type.newValue( obj ); }
+          return (elteVex.mif.ClassPresentationKind) type.newValue( obj ); }
         
         public static elteVex.mif.ClassPresentationKind newInstance() {
-          return (elteVex.mif.ClassPresentationKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.ClassPresentationKind.type, null ); }
+          return (elteVex.mif.ClassPresentationKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.ClassPresentationKind newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.ClassPresentationKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.ClassPresentationKind.type, options ); }
+          return (elteVex.mif.ClassPresentationKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.ClassPresentationKind parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

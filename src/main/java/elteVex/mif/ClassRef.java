@@ -41,10 +41,10 @@ public interface ClassRef extends elteVex.mif.PackageRef
     public static final class Factory
     {
         public static elteVex.mif.ClassRef newInstance() {
-          return (elteVex.mif.ClassRef) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.ClassRef.type, null ); }
+          return (elteVex.mif.ClassRef) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.ClassRef newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.ClassRef) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.ClassRef.type, options ); }
+          return (elteVex.mif.ClassRef) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.ClassRef parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

@@ -61,10 +61,10 @@ public interface ClassRoot extends elteVex.mif.ClassifierBase
     public static final class Factory
     {
         public static elteVex.mif.ClassRoot newInstance() {
-          return (elteVex.mif.ClassRoot) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.ClassRoot.type, null ); }
+          return (elteVex.mif.ClassRoot) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.ClassRoot newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.ClassRoot) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.ClassRoot.type, options ); }
+          return (elteVex.mif.ClassRoot) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.ClassRoot parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

@@ -66,10 +66,10 @@ public interface ClassStubInterface extends elteVex.mif.ClassifierBase
     public static final class Factory
     {
         public static elteVex.mif.ClassStubInterface newInstance() {
-          return (elteVex.mif.ClassStubInterface) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.ClassStubInterface.type, null ); }
+          return (elteVex.mif.ClassStubInterface) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.ClassStubInterface newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.ClassStubInterface) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.ClassStubInterface.type, options ); }
+          return (elteVex.mif.ClassStubInterface) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.ClassStubInterface parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

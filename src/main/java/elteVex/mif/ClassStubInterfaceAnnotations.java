@@ -46,10 +46,10 @@ public interface ClassStubInterfaceAnnotations extends elteVex.mif.Annotations
     public static final class Factory
     {
         public static elteVex.mif.ClassStubInterfaceAnnotations newInstance() {
-          return (elteVex.mif.ClassStubInterfaceAnnotations) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.ClassStubInterfaceAnnotations.type, null ); }
+          return (elteVex.mif.ClassStubInterfaceAnnotations) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.ClassStubInterfaceAnnotations newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.ClassStubInterfaceAnnotations) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.ClassStubInterfaceAnnotations.type, options ); }
+          return (elteVex.mif.ClassStubInterfaceAnnotations) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.ClassStubInterfaceAnnotations parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

@@ -91,10 +91,10 @@ public interface Classifier extends elteVex.mif.ModelElement
     public static final class Factory
     {
         public static elteVex.mif.Classifier newInstance() {
-          return (elteVex.mif.Classifier) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.Classifier.type, null ); }
+          return (elteVex.mif.Classifier) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.Classifier newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.Classifier) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.Classifier.type, options ); }
+          return (elteVex.mif.Classifier) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.Classifier parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

@@ -86,10 +86,10 @@ public interface ClassifierBase extends elteVex.mif.Classifier
     public static final class Factory
     {
         public static elteVex.mif.ClassifierBase newInstance() {
-          return (elteVex.mif.ClassifierBase) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.ClassifierBase.type, null ); }
+          return (elteVex.mif.ClassifierBase) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.ClassifierBase newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.ClassifierBase) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.ClassifierBase.type, options ); }
+          return (elteVex.mif.ClassifierBase) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.ClassifierBase parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

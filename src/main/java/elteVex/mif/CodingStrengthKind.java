@@ -77,13 +77,13 @@ public interface CodingStrengthKind extends elteVex.mif.EnumerationValue
     public static final class Factory
     {
         public static elteVex.mif.CodingStrengthKind newValue(java.lang.Object obj) {
-          return (elteVex.mif.CodingStrengthKind) elteVex.mif.CodingStrengthKind.type.newValue( obj ); }
+          return (elteVex.mif.CodingStrengthKind) type.newValue( obj ); }
         
         public static elteVex.mif.CodingStrengthKind newInstance() {
-          return (elteVex.mif.CodingStrengthKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.CodingStrengthKind.type, null ); }
+          return (elteVex.mif.CodingStrengthKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.CodingStrengthKind newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.CodingStrengthKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.CodingStrengthKind.type, options ); }
+          return (elteVex.mif.CodingStrengthKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.CodingStrengthKind parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

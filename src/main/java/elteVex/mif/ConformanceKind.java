@@ -81,13 +81,13 @@ public interface ConformanceKind extends elteVex.mif.EnumerationValue
     public static final class Factory
     {
         public static elteVex.mif.ConformanceKind newValue(java.lang.Object obj) {
-          return (elteVex.mif.ConformanceKind) elteVex.mif.ConformanceKind.type.newValue( obj ); }
+          return (elteVex.mif.ConformanceKind) type.newValue( obj ); }
         
         public static elteVex.mif.ConformanceKind newInstance() {
-          return (elteVex.mif.ConformanceKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.ConformanceKind.type, null ); }
+          return (elteVex.mif.ConformanceKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.ConformanceKind newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.ConformanceKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.ConformanceKind.type, options ); }
+          return (elteVex.mif.ConformanceKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.ConformanceKind parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

@@ -236,10 +236,10 @@ public interface Constraint extends elteVex.mif.ComplexAnnotation
     public static final class Factory
     {
         public static elteVex.mif.Constraint newInstance() {
-          return (elteVex.mif.Constraint) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.Constraint.type, null ); }
+          return (elteVex.mif.Constraint) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.Constraint newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.Constraint) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.Constraint.type, options ); }
+          return (elteVex.mif.Constraint) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.Constraint parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

@@ -41,10 +41,10 @@ public interface ConstructedElement extends org.apache.xmlbeans.XmlObject
     public static final class Factory
     {
         public static elteVex.mif.ConstructedElement newInstance() {
-          return (elteVex.mif.ConstructedElement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.ConstructedElement.type, null ); }
+          return (elteVex.mif.ConstructedElement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.ConstructedElement newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.ConstructedElement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.ConstructedElement.type, options ); }
+          return (elteVex.mif.ConstructedElement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.ConstructedElement parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

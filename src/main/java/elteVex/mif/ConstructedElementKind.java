@@ -73,13 +73,13 @@ public interface ConstructedElementKind extends elteVex.mif.EnumerationValue
     public static final class Factory
     {
         public static elteVex.mif.ConstructedElementKind newValue(java.lang.Object obj) {
-          return (elteVex.mif.ConstructedElementKind) elteVex.mif.ConstructedElementKind.type.newValue( obj ); }
+          return (elteVex.mif.ConstructedElementKind) type.newValue( obj ); }
         
         public static elteVex.mif.ConstructedElementKind newInstance() {
-          return (elteVex.mif.ConstructedElementKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.ConstructedElementKind.type, null ); }
+          return (elteVex.mif.ConstructedElementKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.ConstructedElementKind newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.ConstructedElementKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.ConstructedElementKind.type, options ); }
+          return (elteVex.mif.ConstructedElementKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.ConstructedElementKind parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

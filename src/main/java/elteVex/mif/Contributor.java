@@ -146,10 +146,10 @@ public interface Contributor extends org.apache.xmlbeans.XmlObject
     public static final class Factory
     {
         public static elteVex.mif.Contributor newInstance() {
-          return (elteVex.mif.Contributor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.Contributor.type, null ); }
+          return (elteVex.mif.Contributor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.Contributor newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.Contributor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.Contributor.type, options ); }
+          return (elteVex.mif.Contributor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.Contributor parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

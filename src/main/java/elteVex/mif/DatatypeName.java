@@ -21,13 +21,13 @@ public interface DatatypeName extends org.apache.xmlbeans.XmlToken
     public static final class Factory
     {
         public static elteVex.mif.DatatypeName newValue(java.lang.Object obj) {
-          return (elteVex.mif.DatatypeName) elteVex.mif.DatatypeName.type.newValue( obj ); }
+          return (elteVex.mif.DatatypeName) type.newValue( obj ); }
         
         public static elteVex.mif.DatatypeName newInstance() {
-          return (elteVex.mif.DatatypeName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.DatatypeName.type, null ); }
+          return (elteVex.mif.DatatypeName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.DatatypeName newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.DatatypeName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.DatatypeName.type, options ); }
+          return (elteVex.mif.DatatypeName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.DatatypeName parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

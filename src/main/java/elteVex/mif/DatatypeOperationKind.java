@@ -81,13 +81,13 @@ public interface DatatypeOperationKind extends elteVex.mif.EnumerationValue
     public static final class Factory
     {
         public static elteVex.mif.DatatypeOperationKind newValue(java.lang.Object obj) {
-          return (elteVex.mif.DatatypeOperationKind) elteVex.mif.DatatypeOperationKind.type.newValue( obj ); }
+          return (elteVex.mif.DatatypeOperationKind) type.newValue( obj ); }
         
         public static elteVex.mif.DatatypeOperationKind newInstance() {
-          return (elteVex.mif.DatatypeOperationKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.DatatypeOperationKind.type, null ); }
+          return (elteVex.mif.DatatypeOperationKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.DatatypeOperationKind newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.DatatypeOperationKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.DatatypeOperationKind.type, options ); }
+          return (elteVex.mif.DatatypeOperationKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.DatatypeOperationKind parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

@@ -76,10 +76,10 @@ public interface DatatypePropertyRef extends elteVex.mif.DatatypeRef
     public static final class Factory
     {
         public static elteVex.mif.DatatypePropertyRef newInstance() {
-          return (elteVex.mif.DatatypePropertyRef) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.DatatypePropertyRef.type, null ); }
+          return (elteVex.mif.DatatypePropertyRef) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.DatatypePropertyRef newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.DatatypePropertyRef) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.DatatypePropertyRef.type, options ); }
+          return (elteVex.mif.DatatypePropertyRef) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.DatatypePropertyRef parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

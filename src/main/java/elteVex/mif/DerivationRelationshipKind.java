@@ -77,13 +77,13 @@ public interface DerivationRelationshipKind extends elteVex.mif.EnumerationValue
     public static final class Factory
     {
         public static elteVex.mif.DerivationRelationshipKind newValue(java.lang.Object obj) {
-          return (elteVex.mif.DerivationRelationshipKind) elteVex.mif.DerivationRelationshipKind.type.newValue( obj ); }
+          return (elteVex.mif.DerivationRelationshipKind) type.newValue( obj ); }
         
         public static elteVex.mif.DerivationRelationshipKind newInstance() {
-          return (elteVex.mif.DerivationRelationshipKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.DerivationRelationshipKind.type, null ); }
+          return (elteVex.mif.DerivationRelationshipKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.DerivationRelationshipKind newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.DerivationRelationshipKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.DerivationRelationshipKind.type, options ); }
+          return (elteVex.mif.DerivationRelationshipKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.DerivationRelationshipKind parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

@@ -61,10 +61,10 @@ public interface DesignComments extends elteVex.mif.ComplexAnnotation
     public static final class Factory
     {
         public static elteVex.mif.DesignComments newInstance() {
-          return (elteVex.mif.DesignComments) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.DesignComments.type, null ); }
+          return (elteVex.mif.DesignComments) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.DesignComments newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.DesignComments) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.DesignComments.type, options ); }
+          return (elteVex.mif.DesignComments) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.DesignComments parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

@@ -41,10 +41,10 @@ public interface Diagram extends elteVex.mif.GraphNode
     public static final class Factory
     {
         public static elteVex.mif.Diagram newInstance() {
-          return (elteVex.mif.Diagram) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.Diagram.type, null ); }
+          return (elteVex.mif.Diagram) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.Diagram newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.Diagram) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.Diagram.type, options ); }
+          return (elteVex.mif.Diagram) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.Diagram parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

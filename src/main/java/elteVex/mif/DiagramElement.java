@@ -81,10 +81,10 @@ public interface DiagramElement extends org.apache.xmlbeans.XmlObject
     public static final class Factory
     {
         public static elteVex.mif.DiagramElement newInstance() {
-          return (elteVex.mif.DiagramElement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.DiagramElement.type, null ); }
+          return (elteVex.mif.DiagramElement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.DiagramElement newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.DiagramElement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.DiagramElement.type, options ); }
+          return (elteVex.mif.DiagramElement) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.DiagramElement parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

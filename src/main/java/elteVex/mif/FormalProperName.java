@@ -21,13 +21,13 @@ public interface FormalProperName extends elteVex.mif.UpperCamelCase
     public static final class Factory
     {
         public static elteVex.mif.FormalProperName newValue(java.lang.Object obj) {
-          return (elteVex.mif.FormalProperName) elteVex.mif.FormalProperName.type.newValue( obj ); }
+          return (elteVex.mif.FormalProperName) type.newValue( obj ); }
         
         public static elteVex.mif.FormalProperName newInstance() {
-          return (elteVex.mif.FormalProperName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.FormalProperName.type, null ); }
+          return (elteVex.mif.FormalProperName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.FormalProperName newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.FormalProperName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.FormalProperName.type, options ); }
+          return (elteVex.mif.FormalProperName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.FormalProperName parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

@@ -21,13 +21,13 @@ public interface FormalPropertyName extends elteVex.mif.LowerCamelCase
     public static final class Factory
     {
         public static elteVex.mif.FormalPropertyName newValue(java.lang.Object obj) {
-          return (elteVex.mif.FormalPropertyName) elteVex.mif.FormalPropertyName.type.newValue( obj ); }
+          return (elteVex.mif.FormalPropertyName) type.newValue( obj ); }
         
         public static elteVex.mif.FormalPropertyName newInstance() {
-          return (elteVex.mif.FormalPropertyName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.FormalPropertyName.type, null ); }
+          return (elteVex.mif.FormalPropertyName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.FormalPropertyName newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.FormalPropertyName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.FormalPropertyName.type, options ); }
+          return (elteVex.mif.FormalPropertyName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.FormalPropertyName parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

@@ -21,10 +21,10 @@ public interface FormatMarkup extends org.apache.xmlbeans.XmlObject
     public static final class Factory
     {
         public static elteVex.mif.FormatMarkup newInstance() {
-          return (elteVex.mif.FormatMarkup) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.FormatMarkup.type, null ); }
+          return (elteVex.mif.FormatMarkup) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.FormatMarkup newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.FormatMarkup) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.FormatMarkup.type, options ); }
+          return (elteVex.mif.FormatMarkup) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.FormatMarkup parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

@@ -61,10 +61,10 @@ public interface FreeFormAnnotation extends elteVex.mif.ModelElement
     public static final class Factory
     {
         public static elteVex.mif.FreeFormAnnotation newInstance() {
-          return (elteVex.mif.FreeFormAnnotation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.FreeFormAnnotation.type, null ); }
+          return (elteVex.mif.FreeFormAnnotation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.FreeFormAnnotation newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.FreeFormAnnotation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.FreeFormAnnotation.type, options ); }
+          return (elteVex.mif.FreeFormAnnotation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.FreeFormAnnotation parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

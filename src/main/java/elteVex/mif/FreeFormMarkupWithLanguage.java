@@ -81,10 +81,10 @@ public interface FreeFormMarkupWithLanguage extends elteVex.mif.VariousMixedCont
     public static final class Factory
     {
         public static elteVex.mif.FreeFormMarkupWithLanguage newInstance() {
-          return (elteVex.mif.FreeFormMarkupWithLanguage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.FreeFormMarkupWithLanguage.type, null ); }
+          return (elteVex.mif.FreeFormMarkupWithLanguage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.FreeFormMarkupWithLanguage newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.FreeFormMarkupWithLanguage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.FreeFormMarkupWithLanguage.type, options ); }
+          return (elteVex.mif.FreeFormMarkupWithLanguage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.FreeFormMarkupWithLanguage parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

@@ -89,13 +89,13 @@ public interface ParentArtifactKind extends elteVex.mif.EnumerationValue
     public static final class Factory
     {
         public static elteVex.mif.ParentArtifactKind newValue(java.lang.Object obj) {
-          return (elteVex.mif.ParentArtifactKind) elteVex.mif.ParentArtifactKind.type.newValue( obj ); }
+          return (elteVex.mif.ParentArtifactKind) type.newValue( obj ); }
         
         public static elteVex.mif.ParentArtifactKind newInstance() {
-          return (elteVex.mif.ParentArtifactKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.ParentArtifactKind.type, null ); }
+          return (elteVex.mif.ParentArtifactKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.ParentArtifactKind newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.ParentArtifactKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.ParentArtifactKind.type, options ); }
+          return (elteVex.mif.ParentArtifactKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.ParentArtifactKind parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

@@ -61,10 +61,10 @@ public interface Point extends org.apache.xmlbeans.XmlObject
     public static final class Factory
     {
         public static elteVex.mif.Point newInstance() {
-          return (elteVex.mif.Point) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.Point.type, null ); }
+          return (elteVex.mif.Point) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.Point newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.Point) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.Point.type, options ); }
+          return (elteVex.mif.Point) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.Point parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

@@ -21,13 +21,13 @@ public interface PositiveDecimal extends org.apache.xmlbeans.XmlDecimal
     public static final class Factory
     {
         public static elteVex.mif.PositiveDecimal newValue(java.lang.Object obj) {
-          return (elteVex.mif.PositiveDecimal) elteVex.mif.PositiveDecimal.type.newValue( obj ); }
+          return (elteVex.mif.PositiveDecimal) type.newValue( obj ); }
         
         public static elteVex.mif.PositiveDecimal newInstance() {
-          return (elteVex.mif.PositiveDecimal) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.PositiveDecimal.type, null ); }
+          return (elteVex.mif.PositiveDecimal) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.PositiveDecimal newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.PositiveDecimal) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.PositiveDecimal.type, options ); }
+          return (elteVex.mif.PositiveDecimal) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.PositiveDecimal parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

@@ -21,13 +21,13 @@ public interface PrefixedUpperCamelCase extends org.apache.xmlbeans.XmlNMTOKEN
     public static final class Factory
     {
         public static elteVex.mif.PrefixedUpperCamelCase newValue(java.lang.Object obj) {
-          return (elteVex.mif.PrefixedUpperCamelCase) elteVex.mif.PrefixedUpperCamelCase.type.newValue( obj ); }
+          return (elteVex.mif.PrefixedUpperCamelCase) type.newValue( obj ); }
         
         public static elteVex.mif.PrefixedUpperCamelCase newInstance() {
-          return (elteVex.mif.PrefixedUpperCamelCase) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.PrefixedUpperCamelCase.type, null ); }
+          return (elteVex.mif.PrefixedUpperCamelCase) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.PrefixedUpperCamelCase newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.PrefixedUpperCamelCase) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.PrefixedUpperCamelCase.type, options ); }
+          return (elteVex.mif.PrefixedUpperCamelCase) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.PrefixedUpperCamelCase parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

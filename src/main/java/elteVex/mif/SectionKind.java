@@ -81,13 +81,13 @@ public interface SectionKind extends elteVex.mif.EnumerationValue
     public static final class Factory
     {
         public static elteVex.mif.SectionKind newValue(java.lang.Object obj) {
-          return (elteVex.mif.SectionKind) elteVex.mif.SectionKind.type.newValue( obj ); }
+          return (elteVex.mif.SectionKind) type.newValue( obj ); }
         
         public static elteVex.mif.SectionKind newInstance() {
-          return (elteVex.mif.SectionKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.SectionKind.type, null ); }
+          return (elteVex.mif.SectionKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.SectionKind newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.SectionKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.SectionKind.type, options ); }
+          return (elteVex.mif.SectionKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.SectionKind parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

@@ -21,10 +21,10 @@ public interface SemanticModelBridge extends org.apache.xmlbeans.XmlObject
     public static final class Factory
     {
         public static elteVex.mif.SemanticModelBridge newInstance() {
-          return (elteVex.mif.SemanticModelBridge) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.SemanticModelBridge.type, null ); }
+          return (elteVex.mif.SemanticModelBridge) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.SemanticModelBridge newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.SemanticModelBridge) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.SemanticModelBridge.type, options ); }
+          return (elteVex.mif.SemanticModelBridge) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.SemanticModelBridge parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

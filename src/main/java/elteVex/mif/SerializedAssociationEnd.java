@@ -51,10 +51,10 @@ public interface SerializedAssociationEnd extends elteVex.mif.AssociationBase
     public static final class Factory
     {
         public static elteVex.mif.SerializedAssociationEnd newInstance() {
-          return (elteVex.mif.SerializedAssociationEnd) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.SerializedAssociationEnd.type, null ); }
+          return (elteVex.mif.SerializedAssociationEnd) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.SerializedAssociationEnd newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.SerializedAssociationEnd) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.SerializedAssociationEnd.type, options ); }
+          return (elteVex.mif.SerializedAssociationEnd) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.SerializedAssociationEnd parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

@@ -71,10 +71,10 @@ public interface SerializedAssociationEnds extends org.apache.xmlbeans.XmlObject
     public static final class Factory
     {
         public static elteVex.mif.SerializedAssociationEnds newInstance() {
-          return (elteVex.mif.SerializedAssociationEnds) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.SerializedAssociationEnds.type, null ); }
+          return (elteVex.mif.SerializedAssociationEnds) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.SerializedAssociationEnds newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.SerializedAssociationEnds) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.SerializedAssociationEnds.type, options ); }
+          return (elteVex.mif.SerializedAssociationEnds) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.SerializedAssociationEnds parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

@@ -41,10 +41,10 @@ public interface TransitionRef extends elteVex.mif.ClassRef
     public static final class Factory
     {
         public static elteVex.mif.TransitionRef newInstance() {
-          return (elteVex.mif.TransitionRef) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.TransitionRef.type, null ); }
+          return (elteVex.mif.TransitionRef) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.TransitionRef newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.TransitionRef) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.TransitionRef.type, options ); }
+          return (elteVex.mif.TransitionRef) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.TransitionRef parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

@@ -30,13 +30,13 @@ public interface UnlimitedInteger extends org.apache.xmlbeans.XmlAnySimpleType
     public static final class Factory
     {
         public static elteVex.mif.UnlimitedInteger newValue(java.lang.Object obj) {
-          return (elteVex.mif.UnlimitedInteger) elteVex.mif.UnlimitedInteger.type.newValue( obj ); }
+          return (elteVex.mif.UnlimitedInteger) type.newValue( obj ); }
         
         public static elteVex.mif.UnlimitedInteger newInstance() {
-          return (elteVex.mif.UnlimitedInteger) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.UnlimitedInteger.type, null ); }
+          return (elteVex.mif.UnlimitedInteger) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.UnlimitedInteger newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.UnlimitedInteger) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.UnlimitedInteger.type, options ); }
+          return (elteVex.mif.UnlimitedInteger) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.UnlimitedInteger parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

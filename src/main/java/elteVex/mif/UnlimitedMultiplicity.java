@@ -73,13 +73,13 @@ public interface UnlimitedMultiplicity extends org.apache.xmlbeans.XmlToken
     public static final class Factory
     {
         public static elteVex.mif.UnlimitedMultiplicity newValue(java.lang.Object obj) {
-          return (elteVex.mif.UnlimitedMultiplicity) elteVex.mif.UnlimitedMultiplicity.type.newValue( obj ); }
+          return (elteVex.mif.UnlimitedMultiplicity) type.newValue( obj ); }
         
         public static elteVex.mif.UnlimitedMultiplicity newInstance() {
-          return (elteVex.mif.UnlimitedMultiplicity) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.UnlimitedMultiplicity.type, null ); }
+          return (elteVex.mif.UnlimitedMultiplicity) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.UnlimitedMultiplicity newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.UnlimitedMultiplicity) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.UnlimitedMultiplicity.type, options ); }
+          return (elteVex.mif.UnlimitedMultiplicity) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.UnlimitedMultiplicity parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

@@ -30,13 +30,13 @@ public interface UpdateModeCodes extends org.apache.xmlbeans.XmlAnySimpleType
     public static final class Factory
     {
         public static elteVex.mif.UpdateModeCodes newValue(java.lang.Object obj) {
-          return (elteVex.mif.UpdateModeCodes) elteVex.mif.UpdateModeCodes.type.newValue( obj ); }
+          return (elteVex.mif.UpdateModeCodes) type.newValue( obj ); }
         
         public static elteVex.mif.UpdateModeCodes newInstance() {
-          return (elteVex.mif.UpdateModeCodes) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.UpdateModeCodes.type, null ); }
+          return (elteVex.mif.UpdateModeCodes) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.UpdateModeCodes newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.UpdateModeCodes) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.UpdateModeCodes.type, options ); }
+          return (elteVex.mif.UpdateModeCodes) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.UpdateModeCodes parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

@@ -21,13 +21,13 @@ public interface Uuid extends org.apache.xmlbeans.XmlToken
     public static final class Factory
     {
         public static elteVex.mif.Uuid newValue(java.lang.Object obj) {
-          return (elteVex.mif.Uuid) elteVex.mif.Uuid.type.newValue( obj ); }
+          return (elteVex.mif.Uuid) type.newValue( obj ); }
         
         public static elteVex.mif.Uuid newInstance() {
-          return (elteVex.mif.Uuid) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.Uuid.type, null ); }
+          return (elteVex.mif.Uuid) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.Uuid newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.Uuid) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.Uuid.type, options ); }
+          return (elteVex.mif.Uuid) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.Uuid parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

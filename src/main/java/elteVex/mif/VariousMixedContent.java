@@ -21,10 +21,10 @@ public interface VariousMixedContent extends org.apache.xmlbeans.XmlObject
     public static final class Factory
     {
         public static elteVex.mif.VariousMixedContent newInstance() {
-          return (elteVex.mif.VariousMixedContent) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.VariousMixedContent.type, null ); }
+          return (elteVex.mif.VariousMixedContent) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.VariousMixedContent newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.VariousMixedContent) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.VariousMixedContent.type, options ); }
+          return (elteVex.mif.VariousMixedContent) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.VariousMixedContent parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

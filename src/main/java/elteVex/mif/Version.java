@@ -21,13 +21,13 @@ public interface Version extends org.apache.xmlbeans.XmlToken
     public static final class Factory
     {
         public static elteVex.mif.Version newValue(java.lang.Object obj) {
-          return (elteVex.mif.Version) elteVex.mif.Version.type.newValue( obj ); }
+          return (elteVex.mif.Version) type.newValue( obj ); }
         
         public static elteVex.mif.Version newInstance() {
-          return (elteVex.mif.Version) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.Version.type, null ); }
+          return (elteVex.mif.Version) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.Version newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.Version) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.Version.type, options ); }
+          return (elteVex.mif.Version) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.Version parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

@@ -21,10 +21,10 @@ public interface Vertex extends elteVex.mif.ModelElement
     public static final class Factory
     {
         public static elteVex.mif.Vertex newInstance() {
-          return (elteVex.mif.Vertex) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.Vertex.type, null ); }
+          return (elteVex.mif.Vertex) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.Vertex newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.Vertex) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.Vertex.type, options ); }
+          return (elteVex.mif.Vertex) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.Vertex parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {

@@ -85,13 +85,13 @@ public interface VisibilityKind extends elteVex.mif.EnumerationValue
     public static final class Factory
     {
         public static elteVex.mif.VisibilityKind newValue(java.lang.Object obj) {
-          return (elteVex.mif.VisibilityKind) elteVex.mif.VisibilityKind.type.newValue( obj ); }
+          return (elteVex.mif.VisibilityKind) type.newValue( obj ); }
         
         public static elteVex.mif.VisibilityKind newInstance() {
-          return (elteVex.mif.VisibilityKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.VisibilityKind.type, null ); }
+          return (elteVex.mif.VisibilityKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         public static elteVex.mif.VisibilityKind newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (elteVex.mif.VisibilityKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( elteVex.mif.VisibilityKind.type, options ); }
+          return (elteVex.mif.VisibilityKind) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static elteVex.mif.VisibilityKind parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
