@@ -17,7 +17,8 @@ import org.apache.xmlbeans.XmlOptions;
 
 /**
  * Example: reads the static model file named on the command line, prints its classes with their
- * attributes and association ends, and says whether the document is valid against the schema.
+ * attributes and association ends (of a valid document only), and says whether the document is
+ * valid against the schema.
  */
 public class ModelReport {
 
@@ -27,15 +28,15 @@ public class ModelReport {
             System.exit(2);
         }
         SerializedStaticModelDocument document = SerializedStaticModelDocument.Factory.parse(new File(args[0]));
+        List<XmlError> errors = new ArrayList<XmlError>();
+        boolean valid = document.validate(new XmlOptions().setErrorListener(errors));
         SerializedStaticModel model = document.getSerializedStaticModel();
         System.out.println("Model " + model.getName() + " (" + model.getTitle() + ")");
-        SerializedClass entry = model.getOwnedEntryPoint().getSpecializedClass().getClass1();
+        SerializedClass entry = valid ? model.getOwnedEntryPoint().getSpecializedClass().getClass1() : null;
         if (entry != null) {
             printClass(entry);
         }
 
-        List<XmlError> errors = new ArrayList<XmlError>();
-        boolean valid = document.validate(new XmlOptions().setErrorListener(errors));
         System.out.println(valid ? "The document is valid." : "The document is not valid:");
         for (XmlError error : errors) {
             System.out.println("  " + error.getMessage());
